@@ -1,0 +1,8 @@
+package net.mcreator.sanitygiant.init;
+
+/**
+ * Empty holder: this mod registers no extra model layer definitions.
+ */
+public class SanityGiantModLayerDefinitions {
+
+}
