@@ -1,0 +1,12 @@
+package net.mcreator.sanitygiant.block.entity;
+
+import net.mcreator.sanitygiant.init.SanityGiantModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CultistseatBlockEntity extends BlockEntity {
+	public CultistseatBlockEntity(BlockPos position, BlockState state) {
+		super(SanityGiantModBlockEntities.CULTISTSEAT.get(), position, state);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.sanitygiant.client.renderer;
+
+import net.mcreator.sanitygiant.entity.BxcbfvEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BxcbfvRenderer extends HumanoidMobRenderer<BxcbfvEntity, HumanoidModel<BxcbfvEntity>> {
+	public BxcbfvRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<BxcbfvEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BxcbfvEntity entity) {
+		return new ResourceLocation("sanity_giant:textures/entities/giant.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.sanitygiant.client.renderer;
+
+import net.mcreator.sanitygiant.entity.CreptorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreptorRenderer extends HumanoidMobRenderer<CreptorEntity, HumanoidModel<CreptorEntity>> {
+	public CreptorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<CreptorEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CreptorEntity entity) {
+		return new ResourceLocation("sanity_giant:textures/entities/creptor.png");
+	}
+}

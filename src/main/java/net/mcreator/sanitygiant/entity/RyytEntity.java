@@ -1,0 +1,26 @@
+package net.mcreator.sanitygiant.entity;
+
+import net.mcreator.sanitygiant.init.SanityGiantModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RyytEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	public RyytEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SanityGiantModEntities.RYYT.get(), world);
+	}
+
+	public RyytEntity(EntityType<? extends RyytEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for JEI.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+}

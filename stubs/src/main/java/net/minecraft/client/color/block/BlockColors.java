@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class BlockColors {
+	public final Map<Block, BlockColor> colors = new HashMap<>();
+
+	public void register(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			colors.put(block, color);
+	}
+}

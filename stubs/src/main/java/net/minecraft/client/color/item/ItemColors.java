@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+	public final Map<Item, ItemColor> colors = new HashMap<>();
+
+	public void register(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			colors.put(item.m_5456_(), color);
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int frame, int frames);
+
+	TextureAtlasSprite get(RandomSource random);
+}

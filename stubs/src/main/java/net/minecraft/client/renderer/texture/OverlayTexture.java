@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}

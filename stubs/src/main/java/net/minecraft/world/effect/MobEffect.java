@@ -1,0 +1,71 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	public MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public boolean isInstantenous() {
+		return this == MobEffects.f_19602_ || this == MobEffects.HEAL || this == MobEffects.f_19618_;
+	}
+
+	public MobEffect addAttributeModifier(Attribute a, String uuid, double amount, AttributeModifier.Operation op) {
+		modifiers.put(a, new AttributeModifier(UUID.fromString(uuid), "effect", amount, op));
+		return this;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		if (this == MobEffects.REGENERATION && entity.m_21223_() < entity.m_21233_())
+			entity.heal(1);
+		else if (this == MobEffects.POISON && entity.m_21223_() > 1)
+			entity.m_6469_(entity.damageSources().magic(), 1);
+		else if (this == MobEffects.f_19615_)
+			entity.m_6469_(entity.damageSources().wither(), 1);
+		else if (this == MobEffects.HEAL)
+			entity.heal(Math.max(4 << amplifier, 0));
+		else if (this == MobEffects.f_19602_)
+			entity.m_6469_(entity.damageSources().magic(), 6 << amplifier);
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		int k = this == MobEffects.REGENERATION ? 50 : this == MobEffects.POISON ? 25 : this == MobEffects.f_19615_ ? 40 : -1;
+		if (k > 0)
+			return (k >> amplifier) <= 0 || duration % (k >> amplifier) == 0;
+		return isInstantenous() && duration >= 1;
+	}
+
+	public void addAttributeModifiers(LivingEntity entity, AttributeMap map, int amplifier) {
+		modifiers.forEach((a, m) -> {
+			AttributeInstance i = map.getInstance(a);
+			if (i != null) {
+				i.removeModifier(m.id());
+				i.addPermanentModifier(new AttributeModifier(m.id(), m.name(), m.amount() * (amplifier + 1), m.operation()));
+			}
+		});
+	}
+
+	public void removeAttributeModifiers(LivingEntity entity, AttributeMap map, int amplifier) {
+		modifiers.forEach((a, m) -> {
+			AttributeInstance i = map.getInstance(a);
+			if (i != null)
+				i.removeModifier(m.id());
+		});
+	}
+}

@@ -1,0 +1,46 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2;
+	private int knockback;
+	private boolean critArrow;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		this.setPos(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_());
+		this.setOwner(shooter);
+	}
+
+	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double getBaseDamage() {
+		return this.baseDamage;
+	}
+
+	public void setKnockback(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public int getKnockback() {
+		return this.knockback;
+	}
+
+	public void setCritArrow(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	public boolean isCritArrow() {
+		return this.critArrow;
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+
+	boolean isAdvanced();
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = block();
+	public static final Block f_50493_ = block();
+	public static final Block f_50440_ = block();
+	public static final Block f_50093_ = block();
+	public static final Block f_50259_ = block();
+	public static final Block f_50329_ = block();
+	public static final Block f_50332_ = block();
+	public static final Block f_50455_ = block();
+	public static final Block REDSTONE_BLOCK = new PoweredBlock(BlockBehaviour.Properties.of());
+
+	private static Block block() {
+		return new Block(BlockBehaviour.Properties.of());
+	}
+}
