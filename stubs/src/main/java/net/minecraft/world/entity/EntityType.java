@@ -15,6 +15,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("experience_orb");
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
@@ -23,6 +24,7 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(Builder<T> b) {
 		factory = b.factory;
+		customClientFactory = b.customClientFactory;
 		category = b.category;
 		width = b.width;
 		height = b.height;
@@ -33,6 +35,10 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory getCategory() {
@@ -69,6 +75,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
@@ -109,6 +116,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			customClientFactory = factory;
 			return this;
 		}
 

@@ -36,6 +36,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Map.Entry<ParticleOptions, Vec3>> particles = new ArrayList<>();
+	public final List<Vec3> particleSpeeds = new ArrayList<>();
 	protected long dayTime, gameTime;
 
 	public Level(ResourceKey<Level> dimension, MinecraftServer server, boolean clientSide) {
@@ -144,6 +145,7 @@ public class Level implements LevelAccessor {
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(Map.entry(particle, new Vec3(x, y, z)));
+		particleSpeeds.add(new Vec3(dx, dy, dz));
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
