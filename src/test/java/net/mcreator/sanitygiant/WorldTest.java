@@ -2,10 +2,7 @@ package net.mcreator.sanitygiant;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
@@ -20,36 +17,24 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Biomes;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.fml.InterModComms;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
@@ -138,7 +123,7 @@ class WorldTest extends Booted {
 		assertSame(VanillaTypes.ITEM_STACK, page.type());
 		List<?> items = page.ingredients().stream().map(s -> ((ItemStack) s).m_41720_()).distinct().toList();
 		assertEquals(17, items.size());
-		assertTrue(items.stream().allMatch(i -> ForgeRegistries.ITEMS.getKey((net.minecraft.world.item.Item) i).m_135827_().equals("sanity_giant")));
+		assertTrue(items.stream().allMatch(i -> ForgeRegistries.ITEMS.getKey((Item) i).m_135827_().equals("sanity_giant")));
 		assertTrue(items.containsAll(List.of(SanityGiantModItems.GIANTSAP_BUCKET.get(), SanityGiantModBlocks.WOODEN_FRAME.get().m_5456_())));
 	}
 
