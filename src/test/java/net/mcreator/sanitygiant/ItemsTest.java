@@ -236,12 +236,11 @@ class ItemsTest extends Booted {
 				assertArrayEquals(want[i], new float[]{t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_()});
 				assertTrue(t.m_6282_().test(new ItemStack(repair[i])));
 			}
-		List<RegistryObject<Item>> armour = List.of(SABERITE_HELMET, SABERITE_CHESTPLATE, SABERITE_LEGGINGS, SABERITE_BOOTS, PIXELITE_ARMOR_HELMET, PIXELITE_ARMOR_CHESTPLATE, PIXELITE_ARMOR_LEGGINGS, PIXELITE_ARMOR_BOOTS);
-		for (int i = 0; i < 8; i++) {
-			var a = (ArmorItem) armour.get(i).get();
-			assertEquals(ArmorItem.Type.values()[i % 4], a.getType());
-			assertEquals(i < 4 ? "saberite" : "pixelite_armor", a.getMaterial().getName());
-		}
+		for (String m : List.of("saberite", "pixelite_armor"))
+			for (ArmorItem.Type t : ArmorItem.Type.values()) {
+				var a = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("sanity_giant:" + m + "_" + t.name().toLowerCase()));
+				assertEquals(List.of(t, m), List.of(a.getType(), a.getMaterial().getName()));
+			}
 		var f = (RecordItem) FRAME.get();
 		assertEquals(new ResourceLocation("sanity_giant:creds"), ForgeRegistries.SOUND_EVENTS.getKey(f.getSound()));
 		List<Component> tip = new ArrayList<>();
