@@ -8,17 +8,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public class DooooooooooooooooooooItem extends Item {
 	public DooooooooooooooooooooItem() {
 		super(new Item.Properties().durability(100));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
 	}
 
 	@Override

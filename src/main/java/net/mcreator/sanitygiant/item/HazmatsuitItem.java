@@ -19,11 +19,6 @@ public abstract class HazmatsuitItem extends ArmorItem {
 			}
 
 			@Override
-			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{2, 5, 4, 1}[type.ordinal()];
-			}
-
-			@Override
 			public String getName() {
 				return "hazmatsuit";
 			}

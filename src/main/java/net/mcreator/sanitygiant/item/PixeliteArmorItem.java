@@ -13,11 +13,6 @@ public abstract class PixeliteArmorItem extends ArmorItem {
 			}
 
 			@Override
-			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
-			}
-
-			@Override
 			public String getName() {
 				return "pixelite_armor";
 			}

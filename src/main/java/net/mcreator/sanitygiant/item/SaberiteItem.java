@@ -13,11 +13,6 @@ public abstract class SaberiteItem extends ArmorItem {
 			}
 
 			@Override
-			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
-			}
-
-			@Override
 			public String getName() {
 				return "saberite";
 			}

@@ -7,7 +7,6 @@ import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,6 @@ import net.minecraftforge.common.MinecraftForge;
 public class Minecraft {
 	private static Minecraft instance;
 	public Player player;
-	public ClientLevel level;
 	public Screen screen;
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
 	public final ParticleEngine particleEngine = new ParticleEngine();

@@ -2,16 +2,10 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
+	public InteractionResultHolder(T object) {
 		this.object = object;
-	}
-
-	public InteractionResult getResult() {
-		return result;
 	}
 
 	public T getObject() {
@@ -19,18 +13,18 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> success(T o) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
+		return new InteractionResultHolder<>(o);
 	}
 
 	public static <T> InteractionResultHolder<T> consume(T o) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
+		return new InteractionResultHolder<>(o);
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T o) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, o);
+		return new InteractionResultHolder<>(o);
 	}
 
 	public static <T> InteractionResultHolder<T> fail(T o) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
+		return new InteractionResultHolder<>(o);
 	}
 }

@@ -50,6 +50,6 @@ public class EventBus implements IEventBus {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type.isInstance(event))
 				listener.action.accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

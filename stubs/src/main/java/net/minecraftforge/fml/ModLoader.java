@@ -92,7 +92,7 @@ public class ModLoader {
 			}
 			List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.vanillaTabKeys());
 			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS) {
-				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 				tabs.add(ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab)));
 			}
 			for (ResourceKey<CreativeModeTab> tab : tabs) {

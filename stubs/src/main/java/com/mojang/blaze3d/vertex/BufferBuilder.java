@@ -8,9 +8,9 @@ public class BufferBuilder implements VertexConsumer {
 	public final List<Drawn> drawn = new ArrayList<>();
 
 	public void draw(Object shape, PoseStack.Pose pose, int light, int overlay, float red, float green, float blue, float alpha) {
-		drawn.add(new Drawn(shape, new PoseStack.Pose(pose.pose().clone()), light, overlay, red, green, blue, alpha));
+		drawn.add(new Drawn(shape));
 	}
 
-	public record Drawn(Object shape, PoseStack.Pose pose, int light, int overlay, float red, float green, float blue, float alpha) {
+	public record Drawn(Object shape) {
 	}
 }

@@ -9,9 +9,9 @@ public class GuiGraphics {
 	public final List<Blit> blits = new ArrayList<>();
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(new Blit(texture, x, y, u, v, width, height, textureWidth, textureHeight));
+		blits.add(new Blit(texture, width));
 	}
 
-	public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public record Blit(ResourceLocation texture, int width) {
 	}
 }

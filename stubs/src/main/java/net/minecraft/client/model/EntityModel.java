@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	public boolean riding;
-
 	public RenderType renderType(ResourceLocation texture) {
 		return RenderType.entityCutoutNoCull(texture);
 	}
@@ -22,6 +20,5 @@ public abstract class EntityModel<T extends Entity> {
 	}
 
 	public void m_102624_(EntityModel<T> model) {
-		model.riding = riding;
 	}
 }

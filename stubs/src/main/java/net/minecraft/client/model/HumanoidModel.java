@@ -61,7 +61,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	public void copyPropertiesTo(HumanoidModel<T> model) {
-		m_102624_(model);
 		List<ModelPart> mine = parts(), theirs = model.parts();
 		for (int i = 0; i < mine.size(); i++)
 			theirs.get(i).copyFrom(mine.get(i));

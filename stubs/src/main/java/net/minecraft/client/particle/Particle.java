@@ -1,35 +1,26 @@
 // Plain stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	public final ClientLevel level;
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
-	public double x, y, z, xo, yo, zo, f_107215_, f_107216_, f_107217_;
-	public float bbWidth, bbHeight, f_107226_, f_107231_, f_107204_, friction = 0.98F;
+	public double x, y, z, f_107215_, f_107216_, f_107217_;
+	public float f_107226_, f_107231_, f_107204_, friction = 0.98F;
 	public int f_107224_, f_107225_;
 	public boolean f_107219_ = true, f_107220_;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		m_107250_(0.2F, 0.2F);
-		this.x = xo = x;
-		this.y = yo = y;
-		this.z = zo = z;
+	protected Particle(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public void m_5989_() {
-		xo = x;
-		yo = y;
-		zo = z;
 		if (f_107224_++ >= f_107225_) {
 			f_107220_ = true;
 			return;

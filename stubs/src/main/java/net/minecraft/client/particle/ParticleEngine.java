@@ -6,28 +6,26 @@ import java.util.Map;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new MutableSpriteSet(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
+		providers.put(type, registration.create(new MutableSpriteSet()));
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	record MutableSpriteSet(ResourceLocation name) implements SpriteSet {
+	record MutableSpriteSet() implements SpriteSet {
 		public TextureAtlasSprite m_5819_(int frame, int frames) {
-			return new TextureAtlasSprite(name, frame, frames);
+			return new TextureAtlasSprite(frame, frames);
 		}
 
 		public TextureAtlasSprite get(RandomSource random) {
-			return new TextureAtlasSprite(name, 0, 1);
+			return new TextureAtlasSprite(0, 1);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-public record ParticleRenderType(String name) {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-	public static final ParticleRenderType f_107432_ = new ParticleRenderType("PARTICLE_SHEET_LIT");
+public final class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+	public static final ParticleRenderType f_107432_ = new ParticleRenderType();
 }

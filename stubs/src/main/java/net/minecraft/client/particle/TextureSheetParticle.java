@@ -9,7 +9,7 @@ public abstract class TextureSheetParticle extends Particle {
 	public TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
+		super(x, y, z);
 		f_107663_ = 0.1F * (f_107223_.nextFloat() * 0.5F + 0.5F) * 2.0F;
 	}
 

@@ -17,10 +17,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(dimension, server, false);
 	}
 
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public void tick() {
 		++gameTime;
 		++dayTime;

@@ -1,5 +1,5 @@
 // Plain stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

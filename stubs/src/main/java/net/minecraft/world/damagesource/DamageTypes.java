@@ -21,6 +21,6 @@ public class DamageTypes {
 
 	public static void bootstrap(Registry<DamageType> registry) {
 		for (ResourceKey<DamageType> k : ALL)
-			registry.register(k, new DamageType(k.m_135782_().m_135815_()));
+			registry.register(k, new DamageType());
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -21,18 +19,12 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = nextId++;
-	private boolean silent;
 
 	public int getId() {
 		return id;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public double getEyeY() {
@@ -47,10 +39,8 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
 	public int tickCount;
-	private final Set<String> tags = new HashSet<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
-	private Entity vehicle;
 	protected final SynchedEntityData entityData = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -197,30 +187,13 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public boolean isAlive() {
-		return !isRemoved();
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
 	public boolean startRiding(Entity e) {
-		vehicle = e;
 		e.passengers.add(this);
 		return true;
-	}
-
-	public Entity getVehicle() {
-		return vehicle;
 	}
 
 	public boolean m_20160_() {
@@ -235,6 +208,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -16,21 +16,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final int trackingRange, updateInterval;
 	public final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
 
 	private EntityType(Builder<T> b) {
 		factory = b.factory;
 		customClientFactory = b.customClientFactory;
-		category = b.category;
 		width = b.width;
 		height = b.height;
 		fireImmune = b.fireImmune;
-		trackingRange = b.trackingRange;
-		updateInterval = b.updateInterval;
 	}
 
 	public T create(Level level) {
@@ -39,10 +34,6 @@ public class EntityType<T extends Entity> {
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -57,14 +48,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tags.contains(tag);
 	}
@@ -76,18 +59,15 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
-		private int trackingRange = 5, updateInterval = 3;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -106,12 +86,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

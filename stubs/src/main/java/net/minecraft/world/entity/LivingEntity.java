@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance getAttribute(Attribute a) {
 		return attributes.getInstance(a);
 	}
@@ -75,10 +71,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isDeadOrDying() {
 		return health <= 0;
-	}
-
-	public boolean isAlive() {
-		return !isRemoved() && health > 0;
 	}
 
 	public void tick() {

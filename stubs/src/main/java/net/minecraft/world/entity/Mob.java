@@ -41,7 +41,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected PathNavigation createNavigation(Level level) {
-		return new PathNavigation(this, level);
+		return new PathNavigation();
 	}
 
 	public PathNavigation m_21573_() {

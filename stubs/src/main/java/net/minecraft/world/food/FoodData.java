@@ -3,11 +3,9 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void eat(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public boolean needsFood() {
@@ -20,9 +18,5 @@ public class FoodData {
 
 	public void setFoodLevel(int value) {
 		foodLevel = value;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
@@ -19,9 +18,5 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public boolean stillValid(Player player) {
 		return true;
-	}
-
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.f_41583_;
 	}
 }

@@ -10,13 +10,11 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.getDurabilityForType(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.getDefenseForType(type);
 	}
 
 	@Override
@@ -38,10 +36,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
-	}
-
-	public int getDefense() {
-		return defense;
 	}
 
 	public enum Type {

@@ -23,18 +23,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
-		fireResistant = properties.fireResistant;
-		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -102,10 +96,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public boolean isEdible() {
 		return foodProperties != null;
 	}
@@ -114,21 +104,10 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
@@ -153,17 +132,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -37,10 +37,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return isEmpty() ? 0 : count;
 	}

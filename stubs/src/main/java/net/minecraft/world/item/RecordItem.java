@@ -9,12 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
 	public RecordItem(int analogOutput, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	@Override
@@ -24,9 +22,5 @@ public class RecordItem extends Item {
 
 	public SoundEvent getSound() {
 		return soundSupplier.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 }

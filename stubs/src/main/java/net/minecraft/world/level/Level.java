@@ -160,10 +160,10 @@ public class Level implements LevelAccessor {
 			if (f > 0)
 				e.m_6469_(damageSources.explosion(source), (float) ((f * f + f) / 2 * 7 * d + 1));
 		}
-		return new Explosion(source, x, y, z, radius);
+		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK
 	}
 }

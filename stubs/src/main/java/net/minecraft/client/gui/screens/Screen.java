@@ -6,17 +6,11 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final Component title;
 	protected Minecraft minecraft;
 	public int width, height;
 	public final List<Button> renderables = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -34,12 +28,5 @@ public abstract class Screen {
 	protected <T extends Button> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return widget;
-	}
-
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (Button widget : renderables)
-			if (widget.mouseClicked(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 }

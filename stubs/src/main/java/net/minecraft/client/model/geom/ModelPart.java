@@ -52,6 +52,6 @@ public final class ModelPart {
 		poseStack.popPose();
 	}
 
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror, float textureWidth, float textureHeight) {
+	public record Cube(float minX, float maxX) {
 	}
 }

@@ -17,7 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -33,7 +32,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		poseStack.pushPose();
-		model.riding = entity.getVehicle() != null;
 		float ageInTicks = entity.tickCount + partialTick;
 		float netHeadYaw = entity.getYHeadRot() - entity.yBodyRot;
 		float headPitch = entity.getXRot();

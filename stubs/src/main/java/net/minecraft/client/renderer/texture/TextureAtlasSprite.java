@@ -1,7 +1,5 @@
 // Plain stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation name, int frame, int frames) {
+public record TextureAtlasSprite(int frame, int frames) {
 }

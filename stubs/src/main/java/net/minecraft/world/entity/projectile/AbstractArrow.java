@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -29,18 +27,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void setKnockback(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return this.knockback;
 	}
 
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return this.critArrow;
 	}
 }

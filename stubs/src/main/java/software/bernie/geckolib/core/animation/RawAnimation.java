@@ -12,12 +12,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		this.animationList.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		this.animationList.add(new Stage(animationName, true));
+		this.animationList.add(new Stage(animationName));
 		return this;
 	}
 
@@ -35,6 +30,6 @@ public final class RawAnimation {
 		return this.animationList.hashCode();
 	}
 
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 }

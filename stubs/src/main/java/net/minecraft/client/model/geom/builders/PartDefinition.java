@@ -22,10 +22,10 @@ public class PartDefinition {
 		return child;
 	}
 
-	ModelPart bake(int textureWidth, int textureHeight) {
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(cubes.bake(textureWidth, textureHeight), baked);
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes.bake(), baked);
 		part.loadPose(pose);
 		return part;
 	}

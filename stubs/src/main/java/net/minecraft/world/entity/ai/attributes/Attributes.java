@@ -6,7 +6,6 @@ public class Attributes {
 	public static final Attribute FOLLOW_RANGE = new Attribute(32, 0, 2048);
 	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute(0, 0, 1);
 	public static final Attribute MOVEMENT_SPEED = new Attribute(0.7, 0, 1024);
-	public static final Attribute FLYING_SPEED = new Attribute(0.4, 0, 1024);
 	public static final Attribute ATTACK_DAMAGE = new Attribute(2, 0, 2048);
 	public static final Attribute ATTACK_KNOCKBACK = new Attribute(0, 0, 5);
 	public static final Attribute ATTACK_SPEED = new Attribute(4, 0, 1024);
