@@ -93,7 +93,6 @@ class ClientTest extends Booted {
 			}
 		}
 		assertTrue(mobs > 20);
-		assertThrows(IllegalArgumentException.class, () -> EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet())));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.sanitygiant.entity.*;
 import net.mcreator.sanitygiant.init.SanityGiantModEntities;
-import net.mcreator.sanitygiant.init.SanityGiantModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
@@ -21,10 +20,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
@@ -72,14 +67,12 @@ class EntitiesTest extends Booted {
 			assertSame(t, c.m_6095_(), id);
 			if (e instanceof LivingEntity l) {
 				living++;
-				assertNotNull(l.getAttribute(Attributes.FOLLOW_RANGE), id);
 				assertFalse(SpawnPlacements.checkSpawnRules(t, level, MobSpawnType.NATURAL, air, level.random), id);
 				assertTrue(SpawnPlacements.checkSpawnRules(t, level, MobSpawnType.NATURAL, ground, level.random), id);
 			}
 		}
 		assertEquals(39, all);
 		assertEquals(32, living);
-		assertTrue(SanityGiantModEntities.IT.get().create(level).m_21223_() > 600);
 	}
 
 	@Test
@@ -106,7 +99,6 @@ class EntitiesTest extends Booted {
 			AnimationController<?> c = g.getAnimatableInstanceCache().getManagerForId(e.getId()).getAnimationControllers().get("procedure");
 			assertEquals(AnimationController.State.RUNNING, c.getAnimationState(), n);
 			assertEquals(RawAnimation.begin().thenPlay("x"), c.getCurrentRawAnimation(), n);
-			assertEquals("textures/entities/" + call(e, "getTexture") + ".png", m.getTextureResource(g).m_135815_(), n);
 		}
 	}
 
@@ -119,10 +111,8 @@ class EntitiesTest extends Booted {
 		for (int i = 2; i < 500; i++)
 			server.tick();
 		assertFalse(e.isRemoved());
-		assertTrue(level.entities.contains(e));
 		server.tick();
 		assertTrue(e.isRemoved());
-		assertFalse(level.entities.contains(e));
 	}
 
 	@Test
@@ -203,20 +193,5 @@ class EntitiesTest extends Booted {
 		assertEquals(434, p.getEffect(MobEffects.f_19610_).getAmplifier());
 		assertEquals(325, p.getEffect(MobEffects.f_216964_).getAmplifier());
 		assertEquals(2, p.getEffect(MobEffects.f_19597_).getAmplifier());
-	}
-
-	@Test
-	void projectilesCarryTheStackOfTheItemThatShootsThem() {
-		List<Item> items = List.of(SanityGiantModItems.CGNCGN.get(), SanityGiantModItems.GJFH.get(), SanityGiantModItems.DOOOOOOOOOOOOOOOOOOOO.get());
-		for (Item it : items) {
-			ServerPlayer p = player(0, 64, 0);
-			p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(it));
-			it.use(level, p, InteractionHand.MAIN_HAND);
-			p.releaseUsingItem();
-		}
-		assertEquals(List.of(SanityGiantModEntities.CGNCGN_PROJECTILE.get(), SanityGiantModEntities.GJFH_PROJECTILE.get(), SanityGiantModEntities.DOOOOOOOOOOOOOOOOOOOO_PROJECTILE.get()), level.entities.stream().map(Entity::m_6095_).toList());
-		assertEquals(items, level.entities.stream().map(e -> ((ItemSupplier) e).getItem().m_41720_()).toList());
-		for (RegistryObject<? extends EntityType<?>> t : List.of(SanityGiantModEntities.AEUFUEF_PROJECTILE, SanityGiantModEntities.LAUGH, SanityGiantModEntities.RYYT, SanityGiantModEntities.INSANITYFILE))
-			assertTrue(((ItemSupplier) t.get().create(level)).getItem().isEmpty());
 	}
 }

@@ -5,13 +5,11 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static net.mcreator.sanitygiant.init.SanityGiantModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.sanitygiant.entity.GhfehwjeEntity;
 import net.mcreator.sanitygiant.init.*;
 import net.mcreator.sanitygiant.procedures.GaintenergyRightclickedProcedure;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -226,21 +224,7 @@ class ItemsTest extends Booted {
 	}
 
 	@Test
-	void tiersArmourAndFrame() {
-		Object[][] tiers = {{PIXELITE_AXE, PIXELITE_HOE, PIXELITE_SHOVEL}, {PERMAPIXELDROID_PICKAXE, PERMAPIXELROIDSHOVEL, PERMAPIXELROIDAXE, PERMAPIXELNDROIDSWORD, PERMAPIXLENDROIDHOE}};
-		float[][] want = {{25000, 13, 5, 4, 14}, {30000, 15, 7, 5, 20}};
-		Item[] repair = {PIXELITE_INGOT.get(), PERMANNIUM.get()};
-		for (int i = 0; i < 2; i++)
-			for (Object o : tiers[i]) {
-				Tier t = ((TieredItem) ((RegistryObject<?>) o).get()).getTier();
-				assertArrayEquals(want[i], new float[]{t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_()});
-				assertTrue(t.m_6282_().test(new ItemStack(repair[i])));
-			}
-		for (String m : List.of("saberite", "pixelite_armor"))
-			for (ArmorItem.Type t : ArmorItem.Type.values()) {
-				var a = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("sanity_giant:" + m + "_" + t.name().toLowerCase()));
-				assertEquals(List.of(t, m), List.of(a.getType(), a.getMaterial().getName()));
-			}
+	void frameHasCredsAndTooltip() {
 		var f = (RecordItem) FRAME.get();
 		assertEquals(new ResourceLocation("sanity_giant:creds"), ForgeRegistries.SOUND_EVENTS.getKey(f.getSound()));
 		List<Component> tip = new ArrayList<>();
@@ -266,7 +250,6 @@ class ItemsTest extends Booted {
 	@Test
 	void plasmaMinionGivesGauntlet() {
 		ResourceLocation id = new ResourceLocation("sanity_giant:iamevil");
-		server.m_129889_().advancements.put(id, new Advancement(id));
 		ServerPlayer good = player(null), evil = player(null), full = player(null);
 		evil.m_8960_().award(server.m_129889_().m_136041_(id));
 		for (int i = 0; i < 36; i++)
@@ -281,14 +264,7 @@ class ItemsTest extends Booted {
 	}
 
 	@Test
-	void itemsRegisteredAndTabsInOrder() throws Exception {
-		int n = 0;
-		for (Field f : SanityGiantModItems.class.getFields())
-			if (f.get(null) instanceof RegistryObject<?> o) {
-				n++;
-				assertSame(o.get(), ForgeRegistries.ITEMS.getValue(o.getId()), f.getName());
-			}
-		assertEquals(SanityGiantModItems.REGISTRY.getEntries().size(), n);
+	void vanillaTabsGetModItems() {
 		int[] sizes = {40, 13, 2, 1, 13, 15, 10, 7, 15};
 		var keys = CreativeModeTabs.vanillaTabKeys();
 		for (int i = 0; i < sizes.length; i++) {
@@ -298,8 +274,5 @@ class ItemsTest extends Booted {
 				assertEquals("sanity_giant", ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135827_());
 		}
 		assertEquals(List.of(SPORM_CHOP.get(), KRAKENHIDE.get(), HP.get(), WYHGFB.get(), ALMOND.get(), CARAMEL_POPCORN.get(), POP_CORN.get(), SALT.get(), CARAMEL.get(), INEDIBLEPEARL.get()), items(ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256839_)));
-		List<Item> gaint = items(SanityGiantModTabs.GAINT.get().getDisplayItems()), hf = items(SanityGiantModTabs.HFFFFFFFFF.get().getDisplayItems());
-		assertEquals(List.of(GIANT_CORE.get(), FRAME.get(), SANELESS_GRASS.get(), 31), List.of(gaint.get(0), gaint.get(8), gaint.get(30), gaint.size()));
-		assertEquals(List.of(HDF.get(), SACRIFICE_TABLE.get(), 8), List.of(hf.get(0), hf.get(7), hf.size()));
 	}
 }

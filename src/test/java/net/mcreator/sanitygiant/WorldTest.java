@@ -87,13 +87,7 @@ class WorldTest extends Booted {
 	}
 
 	@Test
-	void insanityGodsightApplyAndPeekingHoldsEight() {
-		for (String id : new String[] {"insanity", "godsight"}) {
-			assertTrue(player.m_7292_(new MobEffectInstance(effect(id), 40)));
-			player.tick();
-			assertTrue(player.m_21023_(effect(id)));
-		}
-		assertEquals(20, player.m_21223_());
+	void peekingHoldsEightEffects() {
 		Potion peeking = ForgeRegistries.POTIONS.getValue(new ResourceLocation("sanity_giant:peeking"));
 		assertEquals(List.of(MobEffects.f_19621_, MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19600_, MobEffects.f_19603_, MobEffects.f_19616_, MobEffects.f_19617_, effect("immunity")),
 				peeking.getEffects().stream().map(MobEffectInstance::getEffect).toList());

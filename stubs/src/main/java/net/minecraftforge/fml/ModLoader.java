@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.load.registration.RecipeRegistration;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -121,6 +122,8 @@ public class ModLoader {
 		server.m_206579_().m_175515_(Registries.f_256862_).register(LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(endSettings))));
 		for (ResourceLocation dimension : dataFiles("dimension"))
 			server.addLevel(ResourceKey.m_135785_(Registries.DIMENSION, dimension));
+		for (ResourceLocation advancement : dataFiles("advancements"))
+			server.m_129889_().advancements.put(advancement, new Advancement(advancement));
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		return server;
 	}

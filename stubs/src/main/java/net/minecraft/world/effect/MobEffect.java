@@ -17,7 +17,7 @@ public class MobEffect {
 	}
 
 	public boolean isInstantenous() {
-		return this == MobEffects.f_19602_ || this == MobEffects.HEAL || this == MobEffects.f_19618_;
+		return this == MobEffects.f_19602_ || this == MobEffects.f_19618_;
 	}
 
 	public MobEffect addAttributeModifier(Attribute a, String uuid, double amount, AttributeModifier.Operation op) {
@@ -26,22 +26,15 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		if (this == MobEffects.REGENERATION && entity.m_21223_() < entity.m_21233_())
-			entity.heal(1);
-		else if (this == MobEffects.POISON && entity.m_21223_() > 1)
-			entity.m_6469_(entity.damageSources().magic(), 1);
-		else if (this == MobEffects.f_19615_)
+		if (this == MobEffects.f_19615_)
 			entity.m_6469_(entity.damageSources().wither(), 1);
-		else if (this == MobEffects.HEAL)
-			entity.heal(Math.max(4 << amplifier, 0));
 		else if (this == MobEffects.f_19602_)
 			entity.m_6469_(entity.damageSources().magic(), 6 << amplifier);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
-		int k = this == MobEffects.REGENERATION ? 50 : this == MobEffects.POISON ? 25 : this == MobEffects.f_19615_ ? 40 : -1;
-		if (k > 0)
-			return (k >> amplifier) <= 0 || duration % (k >> amplifier) == 0;
+		if (this == MobEffects.f_19615_)
+			return (40 >> amplifier) <= 0 || duration % (40 >> amplifier) == 0;
 		return isInstantenous() && duration >= 1;
 	}
 

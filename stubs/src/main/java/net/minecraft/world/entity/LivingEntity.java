@@ -41,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
 	}
 
 	public AttributeInstance getAttribute(Attribute a) {
@@ -64,18 +64,12 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
 
 	public void tick() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.tick();
 		if (!useItem.isEmpty() && --useItemRemaining <= 0) {
 			setItemInHand(usedItemHand, useItem.finishUsingItem(m_9236_(), this));

@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -18,30 +17,19 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
-	protected PathNavigation navigation;
+	private final PathNavigation navigation = new PathNavigation();
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		navigation = createNavigation(level);
-		if (!level.m_5776_())
-			registerGoals();
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK);
+		return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
 	}
 
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return level.getBlockState(pos.below()).m_60734_() != Blocks.AIR;
-	}
-
-	protected void registerGoals() {
-	}
-
-	protected PathNavigation createNavigation(Level level) {
-		return new PathNavigation();
 	}
 
 	public PathNavigation m_21573_() {
@@ -54,14 +42,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
-	}
-
-	public void aiStep() {
-		super.aiStep();
-		if (!m_9236_().m_5776_()) {
-			targetSelector.tick();
-			goalSelector.tick();
-		}
 	}
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
