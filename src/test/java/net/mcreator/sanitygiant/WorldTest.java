@@ -52,7 +52,7 @@ class WorldTest extends Booted {
 	}
 
 	static String t(ItemLike a, int ac, ItemLike b, int bc, ItemLike r, int rc, int max, int xp, float m) {
-		return st(new ItemStack(a, ac)) + st(b == null ? ItemStack.f_41583_ : new ItemStack(b, bc)) + st(new ItemStack(r, rc)) + max + "/" + xp + "/" + m;
+		return st(new ItemStack(a, ac)) + st(b == null ? ItemStack.f_41583_ : new ItemStack(b, bc)) + r.m_5456_() + "*" + rc + "," + max + "/" + xp + "/" + m;
 	}
 
 	static List<List<String>> levels(Map<Integer, List<VillagerTrades.ItemListing>> trades) {
