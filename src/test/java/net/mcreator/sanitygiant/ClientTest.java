@@ -12,6 +12,7 @@ import net.mcreator.sanitygiant.client.gui.HkScreen;
 import net.mcreator.sanitygiant.client.gui.RaidarScreen;
 import net.mcreator.sanitygiant.client.model.ModelCB;
 import net.mcreator.sanitygiant.client.model.ModelCorline;
+import net.mcreator.sanitygiant.client.model.ModelCustomModel1;
 import net.mcreator.sanitygiant.client.particle.*;
 import net.mcreator.sanitygiant.entity.ITEntity;
 import net.mcreator.sanitygiant.init.*;
@@ -137,6 +138,9 @@ class ClientTest extends Booted {
 		b = new BufferBuilder();
 		co.m_7695_(new PoseStack(), b, 0, 0, 1, 1, 1, 1);
 		assertEquals(10, b.drawn.size());
+		ModelCustomModel1<Entity> m1 = new ModelCustomModel1<>(set.m_171103_(ModelCustomModel1.LAYER_LOCATION));
+		m1.m_6973_(null, 0, 0, 0, 90, 0);
+		assertEquals(Math.PI * 1.5, m1.head.f_104204_, 1e-4);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -91,7 +91,7 @@ class ItemsTest extends Booted {
 	void gaintenergyLaunchesRiddenTaggedHurtBird() {
 		var t = GIANT_BIRD.get();
 		GhfehwjeEntity b = t.create(level), lone = t.create(level);
-		var r = player(null);
+		var r = player(GAINTENERGY);
 		var e = new ItemStack(GAINTENERGY.get());
 		r.startRiding(b);
 		b.setYRot(90);
@@ -103,6 +103,7 @@ class ItemsTest extends Booted {
 			assertFalse(bird(lone, e));
 			assertFalse(bird(b, new ItemStack(GAINTENERGY.get(), 65)));
 			assertTrue(bird(b, e));
+			assertTrue(r.m_21205_().isEmpty());
 			assertEquals(0, b.getDeltaMovement().distanceToSqr(new Vec3(-0.4, 0, 0)), 1e-9);
 			var o = (ExperienceOrb) level.entities.get(level.entities.size() - 1);
 			assertEquals(new Vec3(3, 70, 4), new Vec3(o.m_20185_(), o.m_20186_(), o.m_20189_()));

@@ -32,9 +32,9 @@ public class GaintenergyRightclickedProcedure {
 				// A ridden entity of this type is launched along its look direction at 0.4 times
 				// the unit vector.
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.4), (entity.m_20154_().f_82480_ * 0.4), (entity.m_20154_().f_82481_ * 0.4)));
-				if (entity instanceof Player _player) {
+				if (entity.m_146895_() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SanityGiantModItems.GAINTENERGY.get());
-					// Removes one energy item from the player's inventory.
+					// Removes one energy item from the riding player's inventory.
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {

@@ -94,8 +94,8 @@ public class ModelCustomModel1<T extends Entity> extends EntityModel<T> {
 		// pitch. The amplitude is limbSwingAmount radians, and it drops to zero at rest.
 		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// netHeadYaw and headPitch arrive in degrees. Dividing by 180/pi converts them to radians,
-		// and they replace the built-in 180 degree head yaw each frame.
-		this.head.f_104204_ = netHeadYaw / 57.295776f;
+		// and the yaw is added to the built-in 180 degree head yaw.
+		this.head.f_104204_ = 3.1416F + netHeadYaw / 57.295776f;
 		this.head.f_104203_ = headPitch / 57.295776f;
 		this.lleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		this.rleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;

@@ -200,6 +200,10 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
 	public Entity changeDimension(ServerLevel dest) {
 		level.entities.remove(this);
 		level = dest;
