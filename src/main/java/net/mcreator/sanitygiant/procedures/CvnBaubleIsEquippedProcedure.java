@@ -20,7 +20,7 @@ public class CvnBaubleIsEquippedProcedure {
 				ItemStack _stktogive = new ItemStack(SanityGiantModItems.PLASMAGAUNTLET.get()).m_41777_();
 				// One gauntlet is given. If the inventory is full, the helper drops the item at
 				// the player.
-				_stktogive.m_41764_((int) 1);
+				_stktogive.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktogive);
 			}
 		}

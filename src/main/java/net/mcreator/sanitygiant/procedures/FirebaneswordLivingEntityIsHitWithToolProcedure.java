@@ -7,6 +7,6 @@ public class FirebaneswordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Sets the hit entity on fire for 17 seconds.
-		entity.m_20254_((int) 17);
+		entity.m_20254_(17);
 	}
 }

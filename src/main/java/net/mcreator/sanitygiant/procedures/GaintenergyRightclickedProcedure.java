@@ -18,8 +18,6 @@ public class GaintenergyRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Never read.
-		double SLEEPTIME = 0;
 		// Only entities whose type is tagged giant:tag pass this check. Any held stack of 64 or
 		// fewer passes the size condition.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("giant:tag"))) && itemstack.m_41613_() <= 64) {
@@ -27,7 +25,7 @@ public class GaintenergyRightclickedProcedure {
 			// Setting health clamps at the maximum, so this may have no visible effect.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) && itemstack.m_41720_() == SanityGiantModItems.GAINTENERGY.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _livEntFoodValue ? _livEntFoodValue.m_21233_() : -1) + 5));
+					_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 5));
 			} else if (entity instanceof GhfehwjeEntity && entity.m_20160_() == true) {
 				// A ridden entity of this type is launched along its look direction at 0.4 times
 				// the unit vector.
@@ -35,12 +33,11 @@ public class GaintenergyRightclickedProcedure {
 				if (entity.m_146895_() instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SanityGiantModItems.GAINTENERGY.get());
 					// Removes one energy item from the riding player's inventory.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level) {
 					// Drops an experience orb worth 2 at the given position, on the server only.
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 2);
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
 			}
 		}

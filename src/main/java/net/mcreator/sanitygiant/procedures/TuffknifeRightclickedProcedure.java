@@ -18,16 +18,15 @@ public class TuffknifeRightclickedProcedure {
             return;
         // All of these must hold: the item is not on cooldown, the main hand holds TUFFKNIFE, and
         // the used stack is TUFFKNIFE.
-        if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false && (SanityGiantModItems.TUFFKNIFE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() && SanityGiantModItems.TUFFKNIFE.get() == itemstack.m_41720_())) {
+        if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false && (SanityGiantModItems.TUFFKNIFE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() && SanityGiantModItems.TUFFKNIFE.get() == itemstack.m_41720_())) {
             // Launches along the look vector with Y scaled by 3; for example a look of (0, 0.5, 1)
             // gives (0, 1.5, 1.4).
             entity.m_20256_(new Vec3((1.4 * entity.m_20154_().f_82479_), (3 * entity.m_20154_().f_82480_), (1.4 * entity.m_20154_().f_82481_)));
-            ItemStack _ist = itemstack;
             // Takes one durability point; when this breaks the stack, it shrinks by one and its
             // damage is reset.
-            if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                _ist.m_41774_(1);
-                _ist.m_41721_(0);
+            if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                itemstack.m_41774_(1);
+                itemstack.m_41721_(0);
             }
             if (entity instanceof Player _plr)
                 _plr.m_36335_().m_41524_(itemstack.m_41720_(), 60);
