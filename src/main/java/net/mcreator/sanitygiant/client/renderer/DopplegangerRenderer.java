@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -19,7 +18,7 @@ public class DopplegangerRenderer extends HumanoidMobRenderer<DopplegangerEntity
 		super(context, new HumanoidModel<DopplegangerEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor layer takes inner and outer humanoid models from two more vanilla layers, plus the
 		// context's model manager.
-		this.m_115326_((RenderLayer) 
+		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Saneityv2Renderer extends MobRenderer<Saneityv2Entity, Modeldhlhejgyeajtge<Saneityv2Entity>> {
 	public Saneityv2Renderer(EntityRendererProvider.Context context) {
-		// Shadow radius of 3.5f blocks, the largest in this package, twice SaneityRenderer's 1.7f.
+		// Shadow radius of 3.5f blocks, the largest in this package, about twice SaneityRenderer's 1.7f.
 		super(context, new Modeldhlhejgyeajtge(context.m_174023_(Modeldhlhejgyeajtge.LAYER_LOCATION)), 3.5f);
 	}
 
