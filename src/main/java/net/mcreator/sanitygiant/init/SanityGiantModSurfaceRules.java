@@ -1,7 +1,6 @@
 package net.mcreator.sanitygiant.init;
 
 import net.mcreator.sanitygiant.mixins.NoiseGeneratorSettingsAccess;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,8 +34,7 @@ public class SanityGiantModSurfaceRules {
 			// Only noise-based generators carry surface rules, so other End generators are left
 			// alone.
 			if (chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
-				Holder<NoiseGeneratorSettings> settings = generator.f_64318_;
-				NoiseGeneratorSettings noiseGeneratorSettings = settings.m_203334_();
+				NoiseGeneratorSettings noiseGeneratorSettings = generator.f_64318_.m_203334_();
 				// Gives the mod's block for floors and the vanilla block for ceilings in each
 				// biome listed here.
 				registerSurfaceRules(new ResourceLocation("sanity_giant:plasma_forest"), noiseGeneratorSettings, SanityGiantModBlocks.SG.get().m_49966_(), Blocks.f_50259_.m_49966_());

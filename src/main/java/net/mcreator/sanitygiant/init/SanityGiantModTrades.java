@@ -33,8 +33,8 @@ public class SanityGiantModTrades {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_260451_, 5), new ItemStack(Items.f_42430_), new ItemStack(SanityGiantModItems.FIREBANESWORD.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == SanityGiantModVillagerProfessions.CHROMOLLIGER.get()) {
-			// Level 3 already receives another trade at line 226. Both are appended, so the list
-			// for that level grows by two.
+			// Level 3 also receives the Blocks.f_50455_ trade further down. Both are appended, so
+			// the list for that level grows by two.
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42615_), new ItemStack(Items.f_42690_, 10), 7, 20, 0.02f));
 		}
 		if (event.getType() == SanityGiantModVillagerProfessions.CHROMOLLIGER.get()) {

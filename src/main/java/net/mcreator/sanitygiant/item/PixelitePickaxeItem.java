@@ -37,6 +37,6 @@ public class PixelitePickaxeItem extends PickaxeItem {
 				// registered when this is called.
 				return Ingredient.m_43927_(new ItemStack(SanityGiantModItems.PIXELITE_INGOT.get()));
 			}
-		}, 1, (float) -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

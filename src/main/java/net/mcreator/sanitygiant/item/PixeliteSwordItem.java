@@ -35,6 +35,6 @@ public class PixeliteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SanityGiantModItems.PIXELITE_INGOT.get()));
 			}
-		}, 3, (float) -3f, new Item.Properties());
+		}, 3, -3f, new Item.Properties());
 	}
 }

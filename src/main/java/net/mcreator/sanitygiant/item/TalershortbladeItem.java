@@ -36,6 +36,6 @@ public class TalershortbladeItem extends SwordItem {
 				// Either listed item repairs the blade.
 				return Ingredient.m_43927_(new ItemStack(SanityGiantModItems.TALERTRIM.get()), new ItemStack(SanityGiantModItems.UMBERBONE.get()));
 			}
-		}, 3, (float) 0.6f, new Item.Properties());
+		}, 3, 0.6f, new Item.Properties());
 	}
 }
