@@ -65,7 +65,7 @@ class EntitiesTest extends Booted {
 			assertEquals(e.getClass(), c.getClass(), id);
 			assertSame(t, e.m_6095_(), id);
 			assertSame(t, c.m_6095_(), id);
-			if (e instanceof LivingEntity l) {
+			if (e instanceof LivingEntity) {
 				living++;
 				assertFalse(SpawnPlacements.checkSpawnRules(t, level, MobSpawnType.NATURAL, air, level.random), id);
 				assertTrue(SpawnPlacements.checkSpawnRules(t, level, MobSpawnType.NATURAL, ground, level.random), id);

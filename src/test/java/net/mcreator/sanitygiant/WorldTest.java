@@ -202,7 +202,7 @@ class WorldTest extends Booted {
 		ExperienceOrb orb = new ExperienceOrb(level, 0, 0, 0, 1);
 		assertTrue(DsaProcedure.execute(orb) && ITDisplayConditionProcedure.execute(orb));
 		assertFalse(DsaProcedure.execute(null) || ITDisplayConditionProcedure.execute(null));
-		LivingEntity it = (LivingEntity) SanityGiantModEntities.IT.get().create(level);
+		LivingEntity it = SanityGiantModEntities.IT.get().create(level);
 		assertFalse(ITDisplayConditionProcedure.execute(it));
 		it.m_21153_(600);
 		assertTrue(ITDisplayConditionProcedure.execute(it));
